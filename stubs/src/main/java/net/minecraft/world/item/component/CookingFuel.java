@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+
+import net.minecraft.resources.*;
+
+public record CookingFuel(ResourceKey<Integer> burnTime, float speedMultiplier) {
+}
