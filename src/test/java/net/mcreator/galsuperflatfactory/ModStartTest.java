@@ -1,6 +1,7 @@
 package net.mcreator.galsuperflatfactory;
 
 import static net.mcreator.galsuperflatfactory.init.GalsuperflatfactoryModItems.*;
+import static net.minecraft.core.component.DataComponents.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -11,22 +12,16 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.mcreator.galsuperflatfactory.init.GalsuperflatfactoryModBlocks;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,10 +42,6 @@ class ModStartTest {
 		return ids.stream().filter(id -> id.getNamespace().equals("galsuperflatfactory")).map(Identifier::getPath).toList();
 	}
 
-	static List<String> tab(ResourceKey<CreativeModeTab> tab) {
-		return paths(KnotClient.TABS.get(tab).stream().map(BuiltInRegistries.ITEM::getKey).toList());
-	}
-
 	@Test
 	void startRegistersBlocksItemsProjectilesAndTheirRenderers() {
 		assertEquals(BLOCKS, paths(BuiltInRegistries.BLOCK.keySet()));
@@ -68,14 +59,13 @@ class ModStartTest {
 		List<String> ingredients = new ArrayList<>(ITEMS);
 		ingredients.removeAll(BLOCKS);
 		ingredients.removeAll(TOOLS);
-		assertEquals(ingredients, tab(CreativeModeTabs.INGREDIENTS));
-		assertEquals(TOOLS, tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(BLOCKS, tab(CreativeModeTabs.BUILDING_BLOCKS));
+		assertEquals(List.of(ingredients, TOOLS, BLOCKS),
+				KnotClient.TABS.values().stream().map(items -> paths(items.stream().map(BuiltInRegistries.ITEM::getKey).toList())).toList());
 	}
 
 	@Test
 	void stickyCoalFuelNamesADataEntryThatShips() {
-		ResourceKey<Integer> key = STICKY_COAL.components.get(DataComponents.COOKING_FUEL).burnTime();
+		var key = STICKY_COAL.components.get(COOKING_FUEL).burnTime();
 		assertEquals("galsuperflatfactory:fuel/sticky_coal_extention", key.identifier().toString());
 		assertNotNull(getClass().getResource("/data/galsuperflatfactory/" + key.registry().getPath() + "/fuel/sticky_coal_extention.json"));
 	}
@@ -83,20 +73,18 @@ class ModStartTest {
 	@Test
 	void nintendoSwitchStaysInTheCraftingGrid() {
 		assertEquals(NINTENDO_SWITCH, NINTENDO_SWITCH.getCraftingRemainder(new ItemStack(NINTENDO_SWITCH)).item());
-		assertEquals(Rarity.EPIC, NINTENDO_SWITCH.components.get(DataComponents.RARITY));
-		assertEquals(1, NINTENDO_SWITCH.components.get(DataComponents.MAX_STACK_SIZE));
+		assertEquals(List.of(Rarity.EPIC, 1), List.of(NINTENDO_SWITCH.components.get(RARITY), NINTENDO_SWITCH.components.get(MAX_STACK_SIZE)));
 	}
 
 	@Test
 	void itemsAndBlocksDeclareWhatTheGameReads() {
-		List<ItemAttributeModifiers.Entry> reach = STICKY_HAND.components.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers();
-		assertEquals(List.of(Attributes.ENTITY_INTERACTION_RANGE, Attributes.BLOCK_INTERACTION_RANGE), reach.stream().map(ItemAttributeModifiers.Entry::attribute).toList());
+		var reach = STICKY_HAND.components.get(ATTRIBUTE_MODIFIERS).modifiers();
+		assertEquals(List.of(Attributes.ENTITY_INTERACTION_RANGE, Attributes.BLOCK_INTERACTION_RANGE), reach.stream().map(entry -> entry.attribute()).toList());
 		assertTrue(reach.stream().allMatch(entry -> entry.slot() == EquipmentSlotGroup.OFFHAND && entry.modifier().amount() == 1.5
 				&& entry.modifier().operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
-		assertEquals(Rarity.RARE, GENE.components.get(DataComponents.RARITY));
-		assertEquals(new Tool(ToolMaterial.IRON, "mineable/pickaxe"), SLIME_PICKAXE.components.get(DataComponents.TOOL));
-		assertEquals(new Tool(ToolMaterial.IRON, "mineable/shovel"), SLIME_SHOVEL.components.get(DataComponents.TOOL));
-		BlockBehaviour.Properties casing = GalsuperflatfactoryModBlocks.STICKY_CASING.properties;
+		assertEquals(List.of(Rarity.RARE, new Tool(ToolMaterial.IRON, "mineable/pickaxe"), new Tool(ToolMaterial.IRON, "mineable/shovel")),
+				List.of(GENE.components.get(RARITY), SLIME_PICKAXE.components.get(TOOL), SLIME_SHOVEL.components.get(TOOL)));
+		var casing = GalsuperflatfactoryModBlocks.STICKY_CASING.properties;
 		assertEquals(List.of(1f, 10f, SoundType.WOOD), List.of(casing.destroyTime, casing.explosionResistance, casing.soundType));
 	}
 }

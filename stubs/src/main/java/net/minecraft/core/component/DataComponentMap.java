@@ -4,17 +4,15 @@ package net.minecraft.core.component;
 import java.util.*;
 
 public class DataComponentMap {
-	protected final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);
 	}
 
-	public static class Builder extends DataComponentMap {
-		public <T> Builder set(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
+	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+		return this;
 	}
 }

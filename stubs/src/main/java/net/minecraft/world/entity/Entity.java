@@ -39,10 +39,6 @@ public class Entity {
 		return y + eyeHeight;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final DataComponentMap.Builder components;
+	public final DataComponentMap components;
 
 	public Item(Properties properties) {
 		components = properties.components;
@@ -26,7 +26,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		private final DataComponentMap.Builder components = new DataComponentMap.Builder();
+		private final DataComponentMap components = new DataComponentMap();
 
 		public Properties rarity(Rarity rarity) {
 			components.set(DataComponents.RARITY, rarity);

@@ -3,8 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
 	}
 }

@@ -2,6 +2,7 @@
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.*;
+import java.util.function.*;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -14,6 +15,6 @@ public class CreativeModeTabEvents {
 	}
 
 	public interface ModifyOutput {
-		void modifyOutput(CreativeModeTab.Output output);
+		void modifyOutput(Consumer<Item> output);
 	}
 }

@@ -14,6 +14,6 @@ public class DefaultItemComponentEvents {
 	}
 
 	public interface ModifyContext {
-		void modify(Item item, Consumer<DataComponentMap.Builder> builderConsumer);
+		void modify(Item item, Consumer<DataComponentMap> builderConsumer);
 	}
 }

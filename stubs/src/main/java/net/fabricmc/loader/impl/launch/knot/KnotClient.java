@@ -29,21 +29,16 @@ public class KnotClient {
 			((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		DefaultItemComponentEvents.MODIFY.invoker().modify((item, builder) -> builder.accept(item.components));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.BUILDING_BLOCKS)) {
-			CreativeModeTab.Output output = new CreativeModeTab.Output();
-			CreativeModeTabEvents.modifyOutputEvent(tab).invoker().modifyOutput(output);
-			TABS.put(tab, output.items);
+			List<Item> items = new ArrayList<>();
+			CreativeModeTabEvents.modifyOutputEvent(tab).invoker().modifyOutput(items::add);
+			TABS.put(tab, items);
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		start();
-		print("block", BuiltInRegistries.BLOCK);
-		print("item", BuiltInRegistries.ITEM);
-		print("entity_type", BuiltInRegistries.ENTITY_TYPE);
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.identifier() + ": " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
-	}
-
-	private static void print(String kind, Registry<?> registry) {
-		registry.keySet().stream().filter(id -> id.getNamespace().equals("galsuperflatfactory")).forEach(id -> System.out.println(kind + " " + id));
+		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE))
+			registry.keySet().stream().filter(id -> id.getNamespace().equals("galsuperflatfactory")).forEach(System.out::println);
+		TABS.forEach((tab, items) -> System.out.println(tab.identifier() + ": " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
 	}
 }
