@@ -11,11 +11,13 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.mcreator.galsuperflatfactory.init.GalsuperflatfactoryModBlocks;
+import net.mcreator.galsuperflatfactory.init.GalsuperflatfactoryModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -100,4 +102,16 @@ class RightClickTest {
 		assertEquals(1, player.experienceLevel);
 	}
 
+	@Test
+	void stickyGunShootsTheFirstAmmoInTheInventory() {
+		assertEquals(FAIL, STICKY_GUN.use(level, player, MAIN_HAND));
+		assertTrue(level.entities.isEmpty());
+		player.addItem(new ItemStack(FIRE_AMMO, 2));
+		player.addItem(new ItemStack(BASIC_AMMO, 5));
+		assertEquals(SUCCESS, STICKY_GUN.use(level, player, MAIN_HAND));
+		ThrowableItemProjectile shot = (ThrowableItemProjectile) level.entities.get(0);
+		assertEquals(GalsuperflatfactoryModEntities.FIRE_PRIJ, shot.getType());
+		assertEquals(List.of(FIRE_AMMO, player, 1.5), List.of(shot.getItem().getItem(), shot.getOwner(), shot.getDeltaMovement().z()));
+		assertEquals(List.of(1, 5), List.of(player.getInventory().getItem(0).getCount(), player.getInventory().getItem(1).getCount()));
+	}
 }
