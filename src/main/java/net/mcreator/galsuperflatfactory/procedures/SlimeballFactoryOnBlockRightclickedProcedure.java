@@ -26,21 +26,15 @@ public class SlimeballFactoryOnBlockRightclickedProcedure {
 			// = 4%.
 			if (Math.random() < 0.8) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GalsuperflatfactoryModItems.IRON_PARTICLE).copy();
-					_setstack.setCount(1);
-					_player.addItem(_setstack);
+					_player.addItem(new ItemStack(GalsuperflatfactoryModItems.IRON_PARTICLE));
 				}
 			} else if (Math.random() < 0.8) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GalsuperflatfactoryModItems.GOLD_PARTICLE).copy();
-					_setstack.setCount(1);
-					_player.addItem(_setstack);
+					_player.addItem(new ItemStack(GalsuperflatfactoryModItems.GOLD_PARTICLE));
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GalsuperflatfactoryModItems.DIAMOND_PARTICLE).copy();
-					_setstack.setCount(1);
-					_player.addItem(_setstack);
+					_player.addItem(new ItemStack(GalsuperflatfactoryModItems.DIAMOND_PARTICLE));
 				}
 			}
 		}
