@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LevelEvent;
 
 public class StickyCasingProdProcedure {
 	/**
@@ -52,10 +53,10 @@ public class StickyCasingProdProcedure {
 					|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.STRIPPED_DARK_OAK_LOG
 					|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.STRIPPED_CHERRY_LOG
 					|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.STRIPPED_MANGROVE_LOG) {
-				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
-				world.setBlock(BlockPos.containing(x, y, z), GalsuperflatfactoryModBlocks.STICKY_CASING.defaultBlockState(), 3);
-				// 2001: block break/place effect for the new casing
-				world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(GalsuperflatfactoryModBlocks.STICKY_CASING.defaultBlockState()));
+				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
+				world.setBlock(BlockPos.containing(x, y, z), GalsuperflatfactoryModBlocks.STICKY_CASING.defaultBlockState(), Block.UPDATE_ALL);
+				// block break/place effect for the new casing
+				world.levelEvent(LevelEvent.PARTICLES_DESTROY_BLOCK, BlockPos.containing(x, y, z), Block.getId(GalsuperflatfactoryModBlocks.STICKY_CASING.defaultBlockState()));
 				// One alloy is used per converted log. The last one empties the hand, and
 				// non-living entities never reach this point.
 				if (entity instanceof LivingEntity _entity) {
